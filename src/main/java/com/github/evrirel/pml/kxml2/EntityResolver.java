@@ -1,0 +1,6 @@
+package com.github.evrirel.pml.kxml2;
+
+public interface EntityResolver
+{
+	String resolve(String ent);
+}
