@@ -11,9 +11,9 @@ public class PmlFileResourceWriter implements PmlResourceWriter {
 	
 	public static PmlFileResourceWriter of(File _file)
 	{
-		PmlFileResourceWriter _set = new PmlFileResourceWriter();
-		_set.file = _file;
-		return _set;
+		PmlFileResourceWriter _writer = new PmlFileResourceWriter();
+		_writer.file = _file;
+		return _writer;
 	}
 
 	public static PmlFileResourceWriter of(String _file)
